@@ -1,0 +1,106 @@
+package br.com.zalbenia.escolaemmovimento.nomeescola.common.injection;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import br.com.eem.colegioanitagoncalves.R;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.database.local.LocalDataSource;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.database.local.impl.LocalDataSourceImpl;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.ApiServiceFactory;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.ConnectivityChecker;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.GsonFactory;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.RemoteDataClient;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.RetrofitFactory;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.interceptor.AuthInterceptorFactory;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.interceptor.PreLoginApiClient;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.interceptor.PreLoginInterceptor;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.services.api.GpsTrackerService;
+import br.com.zalbenia.escolaemmovimento.nomeescola.data.services.impl.GpsTrackerServiceImpl;
+
+import c.x;
+import com.google.a.f_2;
+import f.n;
+
+/**
+ * Each provider builds a new object on every call; how often they are called, and so whether
+ * objects are shared, is up to the component.
+ */
+public class AppModule {
+
+    LocalDataSource provideLocalDataSource() {
+        return new LocalDataSourceImpl();
+    }
+
+    /**
+     * Returns the PreLoginInterceptor that provideRetrofit takes, despite the method name.
+     */
+    PreLoginInterceptor provideAuthInterceptor(final RemoteDataClient remoteDataClient) {
+        return new PreLoginInterceptor(remoteDataClient);
+    }
+
+    PreLoginApiClient providePreLoginApiClient(
+            final RemoteDataClient remoteDataClient,
+            final Context context) {
+
+        // The pre-login base address comes from resources and is handed to the client together
+        // with the shared RemoteDataClient.
+        final String basePreLoginApi = context.getResources().getString(R.string.base_api_pre_login);
+        return new PreLoginApiClient(remoteDataClient, basePreLoginApi);
+    }
+
+    RemoteDataClient provideRemoteDataClient(
+            final Context context,
+            final LocalDataSource localDataSource) {
+
+        return new RemoteDataClient(context, localDataSource);
+    }
+
+    ConnectivityChecker provideConnectivityChecker(
+            final Context context) {
+
+        return new ConnectivityChecker(context);
+    }
+
+    GpsTrackerService provideGpsTrackerService(
+            final ConnectivityChecker connectivityChecker,
+            final n restService,
+            final RemoteDataClient remoteDataClient,
+            final Resources resources) {
+
+        // The constructor takes remoteDataClient before restService, which is the reverse of this
+        // method's parameter order.
+        return new GpsTrackerServiceImpl(
+                connectivityChecker,
+                remoteDataClient,
+                restService,
+                resources.getString(R.string.api_gps_tracker));
+    }
+
+    /**
+     * The returned x needs both pre-login objects and the auth interceptor factory;
+     * provideApiService then builds n from it and f_2.
+     */
+    x provideRetrofit(
+            final PreLoginInterceptor preLoginInterceptor,
+            final PreLoginApiClient preLoginApiClient,
+            final AuthInterceptorFactory authInterceptorFactory) {
+
+        return RetrofitFactory.create(preLoginInterceptor, preLoginApiClient, authInterceptorFactory);
+    }
+
+    n provideApiService(
+            final f_2 gson,
+            final x retrofit) {
+
+        return ApiServiceFactory.create(gson, retrofit);
+    }
+
+    AuthInterceptorFactory provideAuthInterceptorFactory(final Context context) {
+        return new AuthInterceptorFactory();
+    }
+
+    f_2 provideGson() {
+        return GsonFactory.create();
+    }
+
+}
