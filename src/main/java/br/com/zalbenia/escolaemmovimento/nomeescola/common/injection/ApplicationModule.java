@@ -1,5 +1,6 @@
 package br.com.zalbenia.escolaemmovimento.nomeescola.common.injection;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -21,12 +22,40 @@ import c.x;
 import com.google.a.f_2;
 import f.n;
 
+import dagger.Module;
+import dagger.Provides;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
+
 /**
  * Each provider builds a new object on every call; how often they are called, and so whether
  * objects are shared, is up to the component.
  */
-public class AppModule {
+@Module
+public class ApplicationModule {
 
+    private final Application application;
+
+    public ApplicationModule(final Application application) {
+        this.application = application;
+    }
+
+    @Provides
+    Context provideContext() {
+        return application;
+    }
+
+    @Provides
+    Resources provideResources() {
+        return application.getResources();
+    }
+
+    @Provides
+    CalligraphyConfig provideCalligraphyConfig() {
+        return new CalligraphyConfig.Builder().build();
+    }
+
+    @Provides
     LocalDataSource provideLocalDataSource() {
         return new LocalDataSourceImpl();
     }
@@ -34,10 +63,12 @@ public class AppModule {
     /**
      * Returns the PreLoginInterceptor that provideRetrofit takes, despite the method name.
      */
+    @Provides
     PreLoginInterceptor provideAuthInterceptor(final RemoteDataClient remoteDataClient) {
         return new PreLoginInterceptor(remoteDataClient);
     }
 
+    @Provides
     PreLoginApiClient providePreLoginApiClient(
             final RemoteDataClient remoteDataClient,
             final Context context) {
@@ -48,6 +79,7 @@ public class AppModule {
         return new PreLoginApiClient(remoteDataClient, basePreLoginApi);
     }
 
+    @Provides
     RemoteDataClient provideRemoteDataClient(
             final Context context,
             final LocalDataSource localDataSource) {
@@ -55,12 +87,14 @@ public class AppModule {
         return new RemoteDataClient(context, localDataSource);
     }
 
+    @Provides
     ConnectivityChecker provideConnectivityChecker(
             final Context context) {
 
         return new ConnectivityChecker(context);
     }
 
+    @Provides
     GpsTrackerService provideGpsTrackerService(
             final ConnectivityChecker connectivityChecker,
             final n restService,
@@ -80,6 +114,7 @@ public class AppModule {
      * The returned x needs both pre-login objects and the auth interceptor factory;
      * provideApiService then builds n from it and f_2.
      */
+    @Provides
     x provideRetrofit(
             final PreLoginInterceptor preLoginInterceptor,
             final PreLoginApiClient preLoginApiClient,
@@ -88,6 +123,7 @@ public class AppModule {
         return RetrofitFactory.create(preLoginInterceptor, preLoginApiClient, authInterceptorFactory);
     }
 
+    @Provides
     n provideApiService(
             final f_2 gson,
             final x retrofit) {
@@ -95,10 +131,12 @@ public class AppModule {
         return ApiServiceFactory.create(gson, retrofit);
     }
 
+    @Provides
     AuthInterceptorFactory provideAuthInterceptorFactory(final Context context) {
         return new AuthInterceptorFactory();
     }
 
+    @Provides
     f_2 provideGson() {
         return GsonFactory.create();
     }

@@ -1,0 +1,30 @@
+package com.google.firebase;
+
+import android.content.Context;
+
+/**
+ * Stand-in for Google's backend service: the default app is created once, on the first
+ * initializeApp.
+ */
+public final class FirebaseApp {
+
+    private static FirebaseApp instance;
+
+    private final Context applicationContext;
+
+    private FirebaseApp(final Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    public static synchronized FirebaseApp initializeApp(final Context context) {
+        if (instance == null) {
+            instance = new FirebaseApp(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public static synchronized FirebaseApp getInstance() {
+        return instance;
+    }
+
+}
