@@ -60,11 +60,8 @@ public class ApplicationModule {
         return new LocalDataSourceImpl();
     }
 
-    /**
-     * Returns the PreLoginInterceptor that provideRetrofit takes, despite the method name.
-     */
     @Provides
-    PreLoginInterceptor provideAuthInterceptor(final RemoteDataClient remoteDataClient) {
+    PreLoginInterceptor providePreLoginInterceptor(final RemoteDataClient remoteDataClient) {
         return new PreLoginInterceptor(remoteDataClient);
     }
 

@@ -27,7 +27,7 @@ public class ApplicationModuleTest {
 
         final PreLoginApiClient preLoginApiClient = module.providePreLoginApiClient(remoteDataClient, context);
         final x retrofit = module.provideRetrofit(
-                module.provideAuthInterceptor(remoteDataClient),
+                module.providePreLoginInterceptor(remoteDataClient),
                 preLoginApiClient,
                 module.provideAuthInterceptorFactory(context));
         final GpsTrackerService gpsTrackerService = module.provideGpsTrackerService(
