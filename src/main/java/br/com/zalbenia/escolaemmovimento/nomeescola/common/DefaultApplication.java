@@ -47,11 +47,9 @@ public class DefaultApplication extends MultiDexApplication {
      */
     public AppComponent getAppComponent() {
         if (this.appComponent == null) {
-            final ApplicationModule applicationModule = new ApplicationModule(this);
-
             this.appComponent = AppComponentBuilder
                     .builder()
-                    .applicationModule(applicationModule)
+                    .applicationModule(new ApplicationModule(this))
                     .build();
         }
 
