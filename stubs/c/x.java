@@ -10,20 +10,10 @@ import br.com.zalbenia.escolaemmovimento.nomeescola.data.network.interceptor.Pre
  */
 public class x {
 
-    private final PreLoginInterceptor preLoginInterceptor;
-
-    private final PreLoginApiClient preLoginApiClient;
-
-    private final AuthInterceptorFactory authInterceptorFactory;
-
     public x(
             final PreLoginInterceptor preLoginInterceptor,
             final PreLoginApiClient preLoginApiClient,
             final AuthInterceptorFactory authInterceptorFactory) {
-
-        this.preLoginInterceptor = preLoginInterceptor;
-        this.preLoginApiClient = preLoginApiClient;
-        this.authInterceptorFactory = authInterceptorFactory;
     }
 
 }

@@ -9,13 +9,7 @@ import com.google.a.f_2;
  */
 public class n {
 
-    private final f_2 gson;
-
-    private final x retrofit;
-
     public n(final f_2 gson, final x retrofit) {
-        this.gson = gson;
-        this.retrofit = retrofit;
     }
 
 }
